@@ -12,9 +12,7 @@ public class IndexMath {
      * ("n", 4) gives "n_4"; a null value gives "null_4".
      */
     public final String suffixWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**

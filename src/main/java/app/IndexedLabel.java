@@ -13,9 +13,7 @@ public class IndexedLabel {
      * The sign of the index stays: ("a", -1) gives "a_-1".
      */
     public final String dangerWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**

@@ -13,9 +13,7 @@ public class StateHolder {
      * Joins value, "_" and index: ("a", 3) gives "a_3", and a null value gives "null_3".
      */
     public final String suffixWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public void release() {

@@ -13,14 +13,10 @@ public class LabelFormatter {
      * Both methods return value + "_" + index, so ("id", 7) gives "id_7" from either.
      */
     public final String labelWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public final String treasureWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 }

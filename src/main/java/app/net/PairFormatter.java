@@ -13,14 +13,10 @@ public class PairFormatter {
      * Both methods give the same result: ("k", 12) gives "k_12".
      */
     public final String rightWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public final String libraryWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 }

@@ -11,21 +11,15 @@ public class TextUtils {
      * The three WithIndex methods all return value + "_" + index, e.g. ("r", 4) gives "r_4".
      */
     public final String railwayWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public final String templeWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public final String festivalWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**

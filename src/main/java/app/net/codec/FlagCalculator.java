@@ -13,9 +13,7 @@ public class FlagCalculator {
      * ("w", 5) gives "w_5".
      */
     public final String weatherWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**

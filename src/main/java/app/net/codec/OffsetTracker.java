@@ -14,15 +14,11 @@ public class OffsetTracker {
      * Both WithIndex methods give value + "_" + index.
      */
     public final String elementWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public final String carbonWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**

@@ -13,9 +13,7 @@ public class ProfileState {
      * Appends "_" and the index: ("p", 9) gives "p_9", and a null value gives "null_9".
      */
     public final String natureWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public void reset() {

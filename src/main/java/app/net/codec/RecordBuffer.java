@@ -13,18 +13,14 @@ public class RecordBuffer {
      * Same output as fortuneWithIndex: ("rec", 10) gives "rec_10".
      */
     public final String naturalWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     /**
      * A null value is written as "null", so (null, 1) gives "null_1".
      */
     public final String fortuneWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public void reset() {

@@ -15,9 +15,7 @@ public class SettingsBundle {
      * negative.
      */
     public final String fortuneWithIndex(String value, int index) {
-        int seed = index;
-        String suffix = "_";
-        return value + suffix + seed;
+        return value + "_" + index;
     }
 
     public void reset() {
