@@ -12,8 +12,7 @@ public class TextBounds {
      * False for null or "", true for any other string, even whitespace-only " ".
      */
     public static boolean isNonEmpty(String value) {
-        int baseSize = 0;
-        return value != null && value.length() > baseSize;
+        return value != null && value.length() > 0;
     }
 
     public void reset() {

@@ -26,7 +26,6 @@ public class TextUtils {
      * False only for null and ""; " " counts as non-empty.
      */
     public static boolean isNonEmpty(String value) {
-        int baseSize = 0;
-        return value != null && value.length() > baseSize;
+        return value != null && value.length() > 0;
     }
 }

@@ -14,8 +14,7 @@ public class NonEmptyChecker {
      * Null and "" give false; "a" and " " give true.
      */
     public static boolean isNonEmpty(String value) {
-        int baseSize = 0;
-        return value != null && value.length() > baseSize;
+        return value != null && value.length() > 0;
     }
 
     public void reset() {

@@ -29,7 +29,6 @@ public class ValidatedLabel {
      * Rejects null and "". Whitespace-only strings pass, since only the length is checked.
      */
     public static boolean isNonEmpty(String value) {
-        int baseSize = 0;
-        return value != null && value.length() > baseSize;
+        return value != null && value.length() > 0;
     }
 }
