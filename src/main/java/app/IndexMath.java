@@ -21,8 +21,7 @@ public class IndexMath {
      */
     public static int biasIndex(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     /**
@@ -30,8 +29,7 @@ public class IndexMath {
      */
     public static int shiftCount(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     /**
@@ -39,8 +37,7 @@ public class IndexMath {
      */
     public static int shiftLevel(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public void reset() {

@@ -21,8 +21,7 @@ public class IndexedLabel {
      */
     public static int shiftIndex(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public void reset() {

@@ -21,8 +21,7 @@ public class FlagCalculator {
      */
     public static int shiftFlags(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     /**
@@ -30,8 +29,7 @@ public class FlagCalculator {
      */
     public static int shiftBits(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public void reset() {

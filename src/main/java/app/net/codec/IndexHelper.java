@@ -12,14 +12,12 @@ public class IndexHelper {
      */
     public static int offsetIndex(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public static int shiftStep(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public void reset() {

@@ -27,8 +27,7 @@ public class OffsetTracker {
      */
     public static int offsetMagnitude(int value) {
         int result = value >= 0 ? value + 1 : -value;
-        int baseOffset = 2;
-        return result + baseOffset;
+        return result + 2;
     }
 
     public void reset() {
